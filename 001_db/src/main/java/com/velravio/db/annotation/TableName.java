@@ -1,0 +1,14 @@
+package com.velravio.db.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)  
+@Inherited
+public @interface TableName {
+	String value() default "";
+}
